@@ -1,0 +1,25 @@
+package app.quavotix;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import assetdb.AssetDatabaseOpenHelper;
+
+/**
+ * Opens the quavotix database and recreates it on upgrade.
+ */
+public class DictionaryOpenHelper extends AssetDatabaseOpenHelper {
+    public DictionaryOpenHelper(Context context) {
+        // Database name "quavotix" at schema version 4.
+        super(context, "quavotix", null, 4);
+        setUpgradeVersion(4);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+        // Drops the "quavotix" table, then onCreate rebuilds the schema regardless of old or new
+        // version.
+        db.execSQL("DROP TABLE IF EXISTS quavotix");
+        onCreate(db);
+    }
+}
