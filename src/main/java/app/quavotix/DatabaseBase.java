@@ -12,9 +12,10 @@ public abstract class DatabaseBase {
     private SQLiteDatabase database;
 
     public DatabaseBase(Context context) {
-        // Each new instance replaces the static helper, so the last-constructed context owns it.
-        sharedHelper = new DictionaryOpenHelper(context);
-        // Opened once per instance and never closed here.
+        // One helper is shared by every instance, so its open database is reused, not reopened.
+        if (sharedHelper == null) {
+            sharedHelper = new DictionaryOpenHelper(context.getApplicationContext());
+        }
         database = sharedHelper.getReadableDatabase();
     }
 

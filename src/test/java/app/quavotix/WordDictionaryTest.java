@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +29,11 @@ public class WordDictionaryTest {
     }
 
     @Test
-    public void olderInstalledDatabaseIsReplacedByTheShippedOne() {
+    public void olderInstalledDatabaseIsReplacedByTheShippedOne() throws Exception {
+        // A fresh start: no helper is shared yet from an earlier test.
+        Field shared = DatabaseBase.class.getDeclaredField("sharedHelper");
+        shared.setAccessible(true);
+        shared.set(null, null);
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("quavotix"), null);
         old.execSQL("CREATE TABLE dictionary (word TEXT, raaga TEXT, composer TEXT, meaning TEXT)");
         old.execSQL("INSERT INTO dictionary (word) VALUES (?)", new Object[] { "Old" });
