@@ -3,16 +3,16 @@ package app.quavotix;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import assetdb.AssetDatabaseOpenHelper;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 /**
  * Opens the quavotix database and recreates it on upgrade.
  */
-public class DictionaryOpenHelper extends AssetDatabaseOpenHelper {
+public class DictionaryOpenHelper extends SQLiteAssetHelper {
     public DictionaryOpenHelper(Context context) {
         // Database name "quavotix" at schema version 4.
         super(context, "quavotix", null, 4);
-        setUpgradeVersion(4);
+        setForcedUpgrade(4);
     }
 
     @Override
