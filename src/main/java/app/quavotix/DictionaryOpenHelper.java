@@ -16,7 +16,7 @@ public class DictionaryOpenHelper extends SQLiteAssetHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Drops the "quavotix" table, then onCreate rebuilds the schema regardless of old or new
         // version.
         db.execSQL("DROP TABLE IF EXISTS quavotix");

@@ -44,7 +44,7 @@ public class WordDictionary extends DatabaseBase {
         }
         cursor.close();
         // Returns an empty array, not null, when the dictionary table has no rows.
-        return (String[]) rows.toArray(new String[rows.size()]);
+        return rows.toArray(new String[rows.size()]);
     }
 
     /*
