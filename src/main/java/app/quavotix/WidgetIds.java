@@ -5,11 +5,11 @@ public abstract class WidgetIds {
 	/**
 	 * Resolved from R at compile time, so these follow resource changes.
 	 */
-	public static int firstWidget = R.id.imageView1;
+	public static int imageView1 = R.id.imageView1;
 	
-	public static int secondWidget = R.id.include3;
+	public static int include3 = R.id.include3;
 	
-	public static int thirdWidget = R.id.line4;
+	public static int line4 = R.id.line4;
 	
-	public static int fourthWidget = R.id.tvhw;
+	public static int tvhw = R.id.tvhw;
 }
